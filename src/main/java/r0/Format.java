@@ -1,0 +1,7 @@
+package r0;
+
+/**
+ * Describes a track's format.
+ */
+public class Format {
+}

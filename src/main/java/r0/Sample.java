@@ -1,0 +1,7 @@
+package r0;
+
+/**
+ * A media source's current sample.
+ */
+public class Sample {
+}
