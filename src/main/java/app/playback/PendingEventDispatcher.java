@@ -10,8 +10,7 @@ public final class PendingEventDispatcher {
         this.player = player;
     }
 
-    public final void dispatchPendingEvent() {
-        Player player = this.player;
+    public void dispatchPendingEvent() {
         // While dispatching is disabled, this call sends nothing and stores nothing.
         if (player.dispatchEnabled) {
             player.listeners.send(2);
