@@ -1,11 +1,11 @@
 package app.playback;
 
-import a3.ValueSupplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a value held by the player.
  */
-public final class PlayerStateSupplier implements ValueSupplier {
+public final class PlayerStateSupplier implements Supplier<Object> {
     public final Player owner;
 
     public PlayerStateSupplier(Player player) {

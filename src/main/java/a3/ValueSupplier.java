@@ -1,8 +1,0 @@
-package a3;
-
-/**
- * Supplies a value on request.
- */
-public interface ValueSupplier {
-    Object get();
-}
